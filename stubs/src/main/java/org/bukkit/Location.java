@@ -1,4 +1,4 @@
-// Stands in for Spigot's Location in a flat world: stone below y 64, air above.
+// Stands in for Spigot's Location in a flat world: stone below y 64, air from 64 up.
 package org.bukkit;
 
 import org.bukkit.util.Vector;
