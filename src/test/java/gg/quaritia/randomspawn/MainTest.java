@@ -1,7 +1,6 @@
 package gg.quaritia.randomspawn;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import gg.quaritia.randomspawn.listeners.OnSpawnListener;
 
@@ -21,7 +20,7 @@ public class MainTest {
         OnSpawnListener listener = (OnSpawnListener) Bukkit.getPluginManager().listeners.remove(0);
         Player player = new Player(new Player.World(world), null, new ArrayList<>());
         listener.onSpawn(new PlayerSpawnLocationEvent(player, new Location(0, 100, 0)));
-        listener.onRespawn(new PlayerRespawnEvent(player, new Location(0, 100, 0)));
+        listener.onRespawn(new PlayerRespawnEvent(player, new Location(0, 50, 0)));
         return player.teleports();
     }
 
@@ -31,7 +30,7 @@ public class MainTest {
         List<Location> teleports = spawn("world");
         assertEquals(2, teleports.size());
         for (Location location : teleports) {
-            assertEquals(63, location.getY(), 0);
+            assertEquals(64, location.getY(), 0);
             assertTrue(Math.abs(location.getX()) < 50 && Math.abs(location.getZ()) < 50 && location.getX() * location.getZ() >= 0);
         }
     }

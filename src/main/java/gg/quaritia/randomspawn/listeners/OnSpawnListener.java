@@ -50,14 +50,17 @@ public class OnSpawnListener implements Listener {
                 randomLocation.setX(randomLocation.getX() - random.nextInt(plugin.getConfig().getInt("radius")));
                 randomLocation.setZ(randomLocation.getZ() - random.nextInt(plugin.getConfig().getInt("radius")));
             }
-            // Move down to the first non-air block below the chosen spot
+            // Move down onto the first non-air block below the chosen spot
             if (randomLocation.getBlock().getType() == Material.AIR) {
                 for (int i = 1; true; i++) {
                     if (randomLocation.clone().subtract(new Vector(0, i, 0)).getBlock().getType() != Material.AIR) {
-                        randomLocation.setY(randomLocation.getY()-i);
+                        randomLocation.setY(randomLocation.getY()-i+1);
                         break;
                     }
                 }
+            }
+            while (randomLocation.getBlock().getType() != Material.AIR) {
+                randomLocation.setY(randomLocation.getY()+1);
             }
             player.teleport(randomLocation);
         }

@@ -12,12 +12,10 @@ public abstract class JavaPlugin {
     public abstract void onEnable();
 
     public void saveDefaultConfig() {
-        if (config.isEmpty()) {
-            try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-                config.load(in);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+        try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+            config.load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
